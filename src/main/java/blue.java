@@ -26,8 +26,8 @@ public class blue {
 
         for (int yyyy = Integer.parseInt(args[0]); yyyy <= Integer.parseInt(args[1]); yyyy++) {
             for (int MM = 1; MM <= 12; MM++) {
-                Hashtable<String, String> http = sinreki.getReki(yyyy, MM, 1);  // その月の日数の取得
-                int dd_max = Integer.parseInt(http.get("tukimax"));
+                Hashtable<String, String> reki = sinreki.getReki(yyyy, MM, 1);  // その月の日数の取得
+                int dd_max = Integer.parseInt(reki.get("tukimax"));
                 // Starting one day before the 1st at 23:59:59 lets the loop add 1.0 before each
                 // day, so day 1 is tested from the end of the previous month to the end of the
                 // 1st.

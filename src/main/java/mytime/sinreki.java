@@ -10,8 +10,8 @@ public class sinreki {
         if (MM == 2 && (yyyy % 4 == 0 && yyyy % 100 != 0 || yyyy % 400 == 0)) {
             tukimax = 29;  // 閏年
         }
-        Hashtable<String, String> http = new Hashtable<>();
-        http.put("tukimax", String.valueOf(tukimax));
-        return http;
+        Hashtable<String, String> reki = new Hashtable<>();
+        reki.put("tukimax", String.valueOf(tukimax));
+        return reki;
     }
 }
