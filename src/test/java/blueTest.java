@@ -27,7 +27,7 @@ public class blueTest {
     public void monthLengthsFollowLeapYearRule() {
         String[] feb = {"28", "29", "28", "29"};
         int[] years = {2023, 2024, 1900, 2000};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < years.length; i++) {
             assertEquals(feb[i], sinreki.getReki(years[i], 2, 1).get("tukimax"));
         }
     }

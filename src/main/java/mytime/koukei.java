@@ -18,7 +18,7 @@ public class koukei {
             + 0.053 * Math.sin(2 * e + l) + 0.046 * Math.sin(2 * e - m)
             + 0.041 * Math.sin(l - m) - 0.035 * Math.sin(e) - 0.030 * Math.sin(l + m);
         double[] kk = {sun, moon, moon - sun};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < kk.length; i++) {
             kk[i] = (kk[i] % 360.0 + 360.0) % 360.0;  // 0 以上 360 未満
         }
         return kk;
